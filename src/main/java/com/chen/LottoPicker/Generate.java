@@ -29,7 +29,7 @@ public class Generate extends Activity {
 		
 
 		
-		 ImageView imageView = (ImageView) findViewById(R.id.animback);
+		 ImageView imageView = findViewById(R.id.animback);
 		 imageView.setBackgroundResource(R.drawable.back2);
 		 // The cast only holds if back2 is an animation-list drawable. Any other drawable type
 		 // throws ClassCastException here.
@@ -37,10 +37,10 @@ public class Generate extends Activity {
 		 frameAnimation.start();
 		 
 		 Typeface tf = Typeface.createFromAsset(getAssets(), "babylon.ttf");
-		 Button buttonGenerate = (Button)findViewById(R.id.BtnGen);
-		 TextView txtLottery = (TextView)findViewById(R.id.txtLottery);
-		 TextView txtEuro = (TextView)findViewById(R.id.txtEuro);
-		 TextView txtThunder = (TextView)findViewById(R.id.txtThunder);
+		 Button buttonGenerate = findViewById(R.id.BtnGen);
+		 TextView txtLottery = findViewById(R.id.txtLottery);
+		 TextView txtEuro = findViewById(R.id.txtEuro);
+		 TextView txtThunder = findViewById(R.id.txtThunder);
 		 buttonGenerate.setTypeface(tf);
 		 txtLottery.setTypeface(tf);
 		 txtEuro.setTypeface(tf);
@@ -66,7 +66,7 @@ public class Generate extends Activity {
 		 Generate();
 			
 		
-		 Button button = (Button) findViewById(R.id.BtnGen);
+		 Button button = findViewById(R.id.BtnGen);
 	     button.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick( View v ) {
@@ -108,17 +108,17 @@ public class Generate extends Activity {
 
 	    // Ascending sort, so BallA1 shows the smallest number and BallA6 the largest.
 	    Collections.sort(ballsA);
-        TextView BallA1 = (TextView)findViewById(R.id.BallA1);
+        TextView BallA1 = findViewById(R.id.BallA1);
         BallA1.setText(""+ballsA.get(0));
-        TextView BallA2 = (TextView)findViewById(R.id.BallA2);
+        TextView BallA2 = findViewById(R.id.BallA2);
         BallA2.setText(""+ballsA.get(1));
-        TextView BallA3 = (TextView)findViewById(R.id.BallA3);
+        TextView BallA3 = findViewById(R.id.BallA3);
         BallA3.setText(""+ballsA.get(2));
-        TextView BallA4 = (TextView)findViewById(R.id.BallA4);
+        TextView BallA4 = findViewById(R.id.BallA4);
         BallA4.setText(""+ballsA.get(3));
-        TextView BallA5 = (TextView)findViewById(R.id.BallA5);
+        TextView BallA5 = findViewById(R.id.BallA5);
         BallA5.setText(""+ballsA.get(4));
-        TextView BallA6 = (TextView)findViewById(R.id.BallA6);
+        TextView BallA6 = findViewById(R.id.BallA6);
         BallA6.setText(""+ballsA.get(5));
         
         
@@ -132,15 +132,15 @@ public class Generate extends Activity {
 	    	}
 
 	    Collections.sort(ballsB);
-        TextView BallB1 = (TextView)findViewById(R.id.BallB1);
+        TextView BallB1 = findViewById(R.id.BallB1);
         BallB1.setText(""+ballsB.get(0));
-        TextView BallB2 = (TextView)findViewById(R.id.BallB2);
+        TextView BallB2 = findViewById(R.id.BallB2);
         BallB2.setText(""+ballsB.get(1));
-        TextView BallB3 = (TextView)findViewById(R.id.BallB3);
+        TextView BallB3 = findViewById(R.id.BallB3);
         BallB3.setText(""+ballsB.get(2));
-        TextView BallB4 = (TextView)findViewById(R.id.BallB4);
+        TextView BallB4 = findViewById(R.id.BallB4);
         BallB4.setText(""+ballsB.get(3));
-        TextView BallB5 = (TextView)findViewById(R.id.BallB5);
+        TextView BallB5 = findViewById(R.id.BallB5);
         BallB5.setText(""+ballsB.get(4));
  
         
@@ -154,9 +154,9 @@ public class Generate extends Activity {
 	    	}
 
 	    Collections.sort(ballsC);
-        TextView BallB6 = (TextView)findViewById(R.id.BallB6);
+        TextView BallB6 = findViewById(R.id.BallB6);
         BallB6.setText(""+ballsC.get(0));
-        TextView BallB7 = (TextView)findViewById(R.id.BallB7);
+        TextView BallB7 = findViewById(R.id.BallB7);
         BallB7.setText(""+ballsC.get(1));
         
         
@@ -169,15 +169,15 @@ public class Generate extends Activity {
 	    	}
 
 	    Collections.sort(ballsD);
-        TextView BallC1 = (TextView)findViewById(R.id.BallC1);
+        TextView BallC1 = findViewById(R.id.BallC1);
         BallC1.setText(""+ballsD.get(0));
-        TextView BallC2 = (TextView)findViewById(R.id.BallC2);
+        TextView BallC2 = findViewById(R.id.BallC2);
         BallC2.setText(""+ballsD.get(1));
-        TextView BallC3 = (TextView)findViewById(R.id.BallC3);
+        TextView BallC3 = findViewById(R.id.BallC3);
         BallC3.setText(""+ballsD.get(2));
-        TextView BallC4 = (TextView)findViewById(R.id.BallC4);
+        TextView BallC4 = findViewById(R.id.BallC4);
         BallC4.setText(""+ballsD.get(3));
-        TextView BallC5 = (TextView)findViewById(R.id.BallC5);
+        TextView BallC5 = findViewById(R.id.BallC5);
         BallC5.setText(""+ballsD.get(4));
  
 
@@ -190,7 +190,7 @@ public class Generate extends Activity {
 	    	}
 
 	    Collections.sort(ballsC);
-        TextView BallC6 = (TextView)findViewById(R.id.BallC6);
+        TextView BallC6 = findViewById(R.id.BallC6);
         BallC6.setText(""+ballsE.get(0));
 		
    
